@@ -1,5 +1,7 @@
 package com.obberio.view;
 
+import android.support.v4.content.ContextCompat;
+
 import com.obberio.antitheftalarmpro.R;
 
 final class SimTestDialogCallback extends com.afollestad.materialdialogs.o {
@@ -27,8 +29,8 @@ final class SimTestDialogCallback extends com.afollestad.materialdialogs.o {
             .b(this.activity.getString(R.string.sim_test_content))
             .c(this.activity.getString(R.string.sim_btn_test))
             .d(this.activity.getString(android.R.string.cancel))
-            .e(android.support.v4.a.ContextCompat.getColor(this.activity, R.color.primary_color_light))
-            .f(android.support.v4.a.ContextCompat.getColor(this.activity, R.color.primary_color_light))
+            .e(ContextCompat.getColor(this.activity, R.color.primary_color_light))
+            .f(ContextCompat.getColor(this.activity, R.color.primary_color_light))
             .a(new SimTestClickListener(this))
             .i();
       }
