@@ -17,9 +17,9 @@ final class SimTestDialogCallback extends MaterialDialog.ButtonCallback {
 
    // Either closes the activity or offers to run the SIM test.
    @Override
-   public final void onPositive(MaterialDialog hDialog) {
+   public final void onPositive(MaterialDialog dialog) {
       // Runs before the activity may finish.
-      super.onPositive(hDialog);
+      super.onPositive(dialog);
       // The flag is read when the callback fires, so changes made after construction still decide
       // the outcome.
       if(this.activity.finishOnConfirm) {
